@@ -1,0 +1,6 @@
+package com.github.dorvara.mcmod.mushroomfieldsdimension;
+
+public final class MushroomFieldsDimension {
+    public static void init() {
+    }
+}
